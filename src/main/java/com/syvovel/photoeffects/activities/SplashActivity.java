@@ -1,0 +1,87 @@
+package com.syvovel.photoeffects.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.syvovel.photoeffects.R;
+
+public class SplashActivity extends AppCompatActivity {
+
+	// Set the duration of the splash screen
+	protected boolean _active = true;
+	/**
+	 * Splash duration in milliseconds.
+	 */
+	protected int _splashTime = 2000;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.activity_splash);
+
+		// thread for displaying the SplashScreen
+		Thread splashTread = new Thread() {
+			@Override
+			public void run() {
+				try {
+
+					int waited = 0;
+					// Polls every 100 ms, so clearing _active ends the wait within one tick; with
+					// 2000 ms the loop runs about 20 times.
+					while (_active && (waited < _splashTime)) {
+						sleep(100);
+						if (_active) {
+							waited += 100;
+						}
+					}
+				} catch (InterruptedException e) {
+					// do nothing
+					e.toString();
+				} finally {
+					// Runs in finally, so the home screen opens even when the wait is interrupted.
+					Intent i = new Intent(SplashActivity.this,
+							HomeScreenActivity.class);
+					startActivity(i);
+					// Finishing removes the splash from the back stack, so back from home does not
+					// return here.
+					finish();
+				}
+			}
+		};
+
+		splashTread.start();
+
+	}
+
+	private boolean isOnline() {
+		try {
+			ConnectivityManager cm = (ConnectivityManager) getSystemService(
+					Context.CONNECTIVITY_SERVICE);
+			NetworkInfo netInfo = cm.getActiveNetworkInfo();
+			if (netInfo != null && netInfo.isConnectedOrConnecting()) {
+				return true;
+			}
+			return false;
+		}
+		catch(Exception e){}
+		return false;
+	}
+
+	/**
+	 * Back is ignored so the splash cannot be left before the timed hand-off.
+	 */
+	@Override
+	public void onBackPressed() {
+		// Do Nothing!
+	}
+
+}
