@@ -31,17 +31,16 @@ public class SplashActivityTest {
 	}
 
 	/**
-	 * Waits in real time for the splash thread's hand-off, well past its 2000 ms.
+	 * Waits in real time, well past its 2000 ms, for the splash thread's last step (finish), then
+	 * checks that it started the home screen.
 	 */
-	private Intent awaitHandOff(SplashActivity splash) throws InterruptedException {
-		for (int waited = 0; waited < 6000; waited += 100) {
-			Intent next = shadowOf(splash).getNextStartedActivity();
-			if (next != null) {
-				return next;
-			}
+	private void assertHandsOffToHomeScreen(SplashActivity splash) throws InterruptedException {
+		for (int waited = 0; !splash.isFinishing() && waited < 6000; waited += 100) {
 			Thread.sleep(100);
 		}
-		return null;
+		Intent next = shadowOf(splash).getNextStartedActivity();
+		assertNotNull(next);
+		assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
 	}
 
 	@Test
@@ -52,9 +51,7 @@ public class SplashActivityTest {
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 
-		Intent next = awaitHandOff(splash);
-		assertNotNull(next);
-		assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
+		assertHandsOffToHomeScreen(splash);
 		assertTrue(splash.isFinishing());
 	}
 
@@ -64,9 +61,7 @@ public class SplashActivityTest {
 		splash.onBackPressed();
 		assertFalse(splash.isFinishing());
 
-		Intent next = awaitHandOff(splash);
-		assertNotNull(next);
-		assertEquals(HomeScreenActivity.class.getName(), next.getComponent().getClassName());
+		assertHandsOffToHomeScreen(splash);
 	}
 
 }
