@@ -19,6 +19,11 @@ public class SplashActivity extends AppCompatActivity {
 	 * Splash duration in milliseconds.
 	 */
 	protected int _splashTime = 2000;
+	/**
+	 * Set when this splash is destroyed (for instance recreated on rotation), so its wait thread
+	 * stops without a hand-off; the recreated splash hands off instead.
+	 */
+	private volatile boolean _destroyed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,13 +52,16 @@ public class SplashActivity extends AppCompatActivity {
 					// do nothing
 					e.toString();
 				} finally {
-					// Runs in finally, so the home screen opens even when the wait is interrupted.
-					Intent i = new Intent(SplashActivity.this,
-							HomeScreenActivity.class);
-					startActivity(i);
-					// Finishing removes the splash from the back stack, so back from home does not
-					// return here.
-					finish();
+					// Runs in finally, so the home screen opens even when the wait is interrupted,
+					// unless this splash was destroyed meanwhile.
+					if (!_destroyed) {
+						Intent i = new Intent(SplashActivity.this,
+								HomeScreenActivity.class);
+						startActivity(i);
+						// Finishing removes the splash from the back stack, so back from home does not
+						// return here.
+						finish();
+					}
 				}
 			}
 		};
@@ -74,6 +82,13 @@ public class SplashActivity extends AppCompatActivity {
 		}
 		catch(Exception e){}
 		return false;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_destroyed = true;
+		_active = false;
 	}
 
 	/**

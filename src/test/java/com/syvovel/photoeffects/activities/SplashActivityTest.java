@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -23,11 +24,11 @@ public class SplashActivityTest {
 	/**
 	 * Starts the splash the way the launcher does: through the manifest's MAIN/LAUNCHER entry.
 	 */
-	private SplashActivity launch() {
+	private ActivityController<SplashActivity> launch() {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(SplashActivity.class.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(SplashActivity.class, intent).setup();
 	}
 
 	/**
@@ -45,7 +46,7 @@ public class SplashActivityTest {
 
 	@Test
 	public void opensFullScreenThenHandsOffToHomeScreen() throws Exception {
-		SplashActivity splash = launch();
+		SplashActivity splash = launch().get();
 		assertNull(splash.getSupportActionBar());
 		assertTrue((splash.getWindow().getAttributes().flags
 				& WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -56,8 +57,16 @@ public class SplashActivityTest {
 	}
 
 	@Test
+	public void recreatedSplashHandsOffOnce() throws Exception {
+		SplashActivity splash = launch().recreate().get();
+
+		assertHandsOffToHomeScreen(splash);
+		assertNull(shadowOf(splash).getNextStartedActivity());
+	}
+
+	@Test
 	public void backIsIgnoredAndHandOffStillComes() throws Exception {
-		SplashActivity splash = launch();
+		SplashActivity splash = launch().get();
 		splash.onBackPressed();
 		assertFalse(splash.isFinishing());
 
