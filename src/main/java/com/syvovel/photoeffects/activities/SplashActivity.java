@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_splash);
 
 		// thread for displaying the SplashScreen
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -66,7 +66,7 @@ public class SplashActivity extends AppCompatActivity {
 			}
 		};
 
-		splashTread.start();
+		splashThread.start();
 
 	}
 
