@@ -50,7 +50,6 @@ public class SplashActivity extends AppCompatActivity {
 					}
 				} catch (InterruptedException e) {
 					// do nothing
-					e.toString();
 				} finally {
 					// Runs in finally, so the home screen opens even when the wait is interrupted,
 					// unless this splash was destroyed meanwhile.
